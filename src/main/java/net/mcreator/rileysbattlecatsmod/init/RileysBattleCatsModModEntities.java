@@ -27,24 +27,24 @@ public class RileysBattleCatsModModEntities {
 	 * exists only once the entity registry fires.
 	 */
 	public static final RegistryObject<EntityType<RelicfaceEntity>> RELICFACE = register("relicface",
-			EntityType.Builder.m_20704_(RelicfaceEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<RelicfaceEntity>m_20704_(RelicfaceEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RelicfaceEntity::new)
 
 					.m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<BaronsealEntity>> BARONSEAL = register("baronseal",
-			EntityType.Builder.m_20704_(BaronsealEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<BaronsealEntity>m_20704_(BaronsealEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BaronsealEntity::new)
 
 					.m_20719_().m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<DogeEntity>> DOGE = register("doge", EntityType.Builder.m_20704_(DogeEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DogeEntity>> DOGE = register("doge", EntityType.Builder.<DogeEntity>m_20704_(DogeEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DogeEntity::new)
 
 			.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KingpigEntity>> KINGPIG = register("kingpig",
-			EntityType.Builder.m_20704_(KingpigEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<KingpigEntity>m_20704_(KingpigEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingpigEntity::new)
 

@@ -1,0 +1,11 @@
+package net.minecraftforge.event.entity;
+
+// Stand-in for Forge.
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
+		entity.attributes = map;
+	}
+}
