@@ -11,7 +11,7 @@ public class RelicfaceRenderer extends MobRenderer<RelicfaceEntity, GhastModel<R
 	public RelicfaceRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla ghast model geometry with this mod's own texture. The 0.5f is the
 		// shadow radius.
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override
